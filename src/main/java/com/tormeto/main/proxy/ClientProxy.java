@@ -1,0 +1,5 @@
+package com.tormeto.main.proxy;
+
+public class ClientProxy implements CommonProxy {
+
+}
