@@ -17,6 +17,10 @@ public class GameRegistry {
 		recipes.put(key(grid), output);
 	}
 
+	public static ItemStack craft(String... grid) {
+		return recipes.get(key(grid));
+	}
+
 	private static String key(String[] grid) {
 		String[] sorted = grid.clone();
 		Arrays.sort(sorted);
